@@ -16,7 +16,7 @@ public class CyanLibClientCore implements ClientModInitializer
     public void onInitializeClient()
     {
         CommandRegistrationCallback.EVENT.register(
-                (CommandDispatcher<class_2168> dispatcher, class_7157 dedicated, class_2170.class_5364 environment) ->
+                (CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess, class_2170.class_5364 environment) ->
                         new CyanLibConfigCommands("cyanlib", CyanLibCore.LIB_UTILS).register(dispatcher)
                 );
         CyanLibCore.LOGGER.info("[CyanLib] Successfully initialized");

@@ -16,7 +16,7 @@ public class CyanLibServerCore implements DedicatedServerModInitializer
     public void onInitializeServer()
     {
         CommandRegistrationCallback.EVENT.register(
-                (CommandDispatcher<class_2168> dispatcher, class_7157 dedicated, class_2170.class_5364 environment) ->
+                (CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess, class_2170.class_5364 environment) ->
                         new CyanLibConfigCommands("cyanlib", CyanLibCore.LIB_UTILS).register(dispatcher)
                 );
         CyanLibCore.LOGGER.info("[CyanLib] Successfully initialized");
